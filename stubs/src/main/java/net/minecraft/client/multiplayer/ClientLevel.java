@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's ClientLevel: the client's own copy of the level it shows.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+	public ClientLevel(ResourceKey<Level> dimension) {
+		super(dimension, true, new GameRules());
+	}
+}

@@ -1,0 +1,149 @@
+// Stand-in for Minecraft's Level: the blocks, block entities and entities of one dimension, on one side.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class Level implements LevelAccessor {
+	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, new ResourceLocation("overworld"));
+	public final RandomSource random = RandomSource.create();
+	public final boolean isClientSide;
+	private final ResourceKey<Level> dimension;
+	private final GameRules gameRules;
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	private final List<Entity> entities = new ArrayList<>();
+	private float rainLevel, thunderLevel;
+	private long dayTime;
+
+	protected Level(ResourceKey<Level> dimension, boolean isClientSide, GameRules gameRules) {
+		this.dimension = dimension;
+		this.isClientSide = isClientSide;
+		this.gameRules = gameRules;
+	}
+
+	@Override
+	public boolean isClientSide() {
+		return isClientSide;
+	}
+
+	public ResourceKey<Level> dimension() {
+		return dimension;
+	}
+
+	public GameRules getGameRules() {
+		return gameRules;
+	}
+
+	public RandomSource getRandom() {
+		return random;
+	}
+
+	public MinecraftServer getServer() {
+		return null;
+	}
+
+	public boolean isRaining() {
+		return rainLevel > 0.2f;
+	}
+
+	public boolean isThundering() {
+		return thunderLevel > 0.9f;
+	}
+
+	public void setRainLevel(float rainLevel) {
+		this.rainLevel = rainLevel;
+	}
+
+	public void setThunderLevel(float thunderLevel) {
+		this.thunderLevel = thunderLevel;
+	}
+
+	public long getDayTime() {
+		return dayTime;
+	}
+
+	public void setDayTime(long dayTime) {
+		this.dayTime = dayTime;
+	}
+
+	@Override
+	public BlockState getBlockState(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
+	}
+
+	public boolean isEmptyBlock(BlockPos pos) {
+		return getBlockState(pos).isAir();
+	}
+
+	// Replaces the block, its block entity when the block changes, and tells the six neighbours.
+	@Override
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		BlockState old = getBlockState(pos);
+		if (old.equals(state))
+			return false;
+		if (state.isAir())
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		if (old.getBlock() != state.getBlock()) {
+			old.onRemove(this, pos, state, false);
+			blockEntities.remove(pos);
+			if (state.getBlock() instanceof EntityBlock entityBlock) {
+				BlockEntity blockEntity = entityBlock.newBlockEntity(pos, state);
+				if (blockEntity != null)
+					setBlockEntity(blockEntity);
+			}
+			state.onPlace(this, pos, old, false);
+		}
+		for (Direction direction : Direction.values()) {
+			BlockPos neighbour = pos.relative(direction);
+			getBlockState(neighbour).neighborChanged(this, neighbour, state.getBlock(), pos, false);
+		}
+		return true;
+	}
+
+	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
+		return setBlock(pos, state, 3);
+	}
+
+	public boolean removeBlock(BlockPos pos, boolean moving) {
+		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+	}
+
+	@Override
+	public BlockEntity getBlockEntity(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	public void setBlockEntity(BlockEntity blockEntity) {
+		blockEntity.setLevel(this);
+		blockEntities.put(blockEntity.getBlockPos(), blockEntity);
+	}
+
+	public boolean addFreshEntity(Entity entity) {
+		entity.setLevel(this);
+		entities.add(entity);
+		return true;
+	}
+
+	public List<Entity> getEntities() {
+		entities.removeIf(Entity::isRemoved);
+		return entities;
+	}
+}
