@@ -2,6 +2,7 @@
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
@@ -11,10 +12,16 @@ public class Minecraft {
 	public ClientLevel level;
 	public LocalPlayer player;
 	public Screen screen;
+	public final net.minecraft.client.gui.Font font = new net.minecraft.client.gui.Font();
 	private MinecraftServer server;
+	private final EntityModelSet entityModels = new EntityModelSet();
 
 	public static Minecraft getInstance() {
 		return INSTANCE;
+	}
+
+	public EntityModelSet getEntityModels() {
+		return entityModels;
 	}
 
 	public MinecraftServer getSingleplayerServer() {

@@ -8,4 +8,12 @@ public class LocalPlayer extends Player {
 	public LocalPlayer(ClientLevel level) {
 		super(level);
 	}
+
+	// Tells the server, which closes its menu, then closes the client's menu and screen.
+	@Override
+	public void closeContainer() {
+		net.minecraft.client.Minecraft.getInstance().getSingleplayerServer().getPlayerList().getPlayers().get(0).closeContainer();
+		super.closeContainer();
+		net.minecraft.client.Minecraft.getInstance().setScreen(null);
+	}
 }

@@ -4,14 +4,20 @@ package net.minecraft.world.entity;
 import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
 	private boolean removed;
+	private Vec3 deltaMovement = Vec3.ZERO;
+	private float xRot, yRot;
 	private final UUID uuid = UUID.randomUUID();
+	public int tickCount;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -52,12 +58,69 @@ public abstract class Entity {
 		this.z = z;
 	}
 
+	// Eyes at 0.85 of the type's height, the game's default.
+	public double getEyeY() {
+		return y + type.getHeight() * 0.85;
+	}
+
+	public Vec3 getDeltaMovement() {
+		return deltaMovement;
+	}
+
+	public void setDeltaMovement(Vec3 deltaMovement) {
+		this.deltaMovement = deltaMovement;
+	}
+
+	public float getXRot() {
+		return xRot;
+	}
+
+	public void setXRot(float xRot) {
+		this.xRot = xRot;
+	}
+
+	public float getYRot() {
+		return yRot;
+	}
+
+	public void setYRot(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public DamageSources damageSources() {
+		return new DamageSources();
+	}
+
+	public boolean hurt(DamageSource source, float amount) {
+		return false;
+	}
+
+	public double distanceToSqr(double x, double y, double z) {
+		return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z);
+	}
+
 	public BlockPos blockPosition() {
 		return BlockPos.containing(x, y, z);
 	}
 
 	public void discard() {
 		removed = true;
+	}
+
+	// Nothing rides anything in the stand-in.
+	public boolean isPassenger() {
+		return false;
+	}
+
+	// Moves this entity itself, also into another level (where the game would move a copy of a non-player);
+	// relative movements are not applied.
+	public boolean teleportTo(net.minecraft.server.level.ServerLevel level, double x, double y, double z, java.util.Set<RelativeMovement> relative, float yRot, float xRot) {
+		this.level.getEntities().remove(this);
+		level.addFreshEntity(this);
+		setPos(x, y, z);
+		this.yRot = yRot;
+		this.xRot = xRot;
+		return true;
 	}
 
 	public boolean isRemoved() {

@@ -7,7 +7,9 @@ import net.minecraft.world.level.Level;
 public class EntityType<T extends Entity> {
 	// Players are made by the server and client, never by a factory.
 	public static final EntityType<Player> PLAYER = new EntityType<>(null);
+	public static final EntityType<net.minecraft.world.entity.item.ItemEntity> ITEM = new EntityType<>(null);
 	private final EntityFactory<T> factory;
+	private float height;
 
 	public EntityType(EntityFactory<T> factory) {
 		this.factory = factory;
@@ -15,6 +17,34 @@ public class EntityType<T extends Entity> {
 
 	public T create(Level level) {
 		return factory.create(this, level);
+	}
+
+	public float getHeight() {
+		return height;
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private float height;
+
+		private Builder(EntityFactory<T> factory) {
+			this.factory = factory;
+		}
+
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory);
+		}
+
+		public Builder<T> sized(float width, float height) {
+			this.height = height;
+			return this;
+		}
+
+		public EntityType<T> build(String id) {
+			EntityType<T> type = new EntityType<>(factory);
+			type.height = height;
+			return type;
+		}
 	}
 
 	@FunctionalInterface

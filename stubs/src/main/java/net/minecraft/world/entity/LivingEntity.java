@@ -7,19 +7,47 @@ import java.util.Map;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
+import net.neoforged.fml.StandInLoader;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private float health = getMaxHealth();
+	public int hurtTime, deathTime;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 	}
 
+	public static AttributeSupplier.Builder createLivingAttributes() {
+		return new AttributeSupplier.Builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED);
+	}
+
+	// The values given for this type on EntityAttributeCreationEvent; a type given none has the defaults.
+	public double getAttributeValue(Holder<Attribute> attribute) {
+		AttributeSupplier supplier = (AttributeSupplier) StandInLoader.ATTRIBUTES.get(getType());
+		return supplier != null ? supplier.getValue(attribute) : attribute.value().getDefaultValue();
+	}
+
+	public static EquipmentSlot getSlotForHand(net.minecraft.world.InteractionHand hand) {
+		return hand == net.minecraft.world.InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND;
+	}
+
 	public float getMaxHealth() {
-		return 20f;
+		return (float) getAttributeValue(Attributes.MAX_HEALTH);
+	}
+
+	@Override
+	public boolean hurt(DamageSource source, float amount) {
+		if (level().isClientSide() || !isAlive())
+			return false;
+		setHealth(getHealth() - amount);
+		return true;
 	}
 
 	public float getHealth() {
@@ -55,5 +83,10 @@ public abstract class LivingEntity extends Entity {
 		boolean any = !activeEffects.isEmpty();
 		activeEffects.clear();
 		return any;
+	}
+
+	public net.minecraft.world.item.ItemStack eat(Level level, net.minecraft.world.item.ItemStack food) {
+		food.shrink(1);
+		return food;
 	}
 }

@@ -7,6 +7,7 @@ public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((ItemLike) null, 0);
 	private final Item item;
 	private int count;
+	private int damage;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -45,6 +46,25 @@ public final class ItemStack {
 		count -= amount;
 	}
 
+	public int getDamageValue() {
+		return damage;
+	}
+
+	public int getMaxDamage() {
+		return getItem().getMaxDamage();
+	}
+
+	// As the game: only the server wears items; a stack worn to its durability breaks.
+	public void hurtAndBreak(int amount, net.minecraft.world.entity.LivingEntity entity, net.minecraft.world.entity.EquipmentSlot slot) {
+		if (entity.level().isClientSide() || getMaxDamage() <= 0)
+			return;
+		damage += amount;
+		if (damage >= getMaxDamage()) {
+			shrink(1);
+			damage = 0;
+		}
+	}
+
 	public int getMaxStackSize() {
 		return getItem().getMaxStackSize();
 	}
@@ -62,6 +82,14 @@ public final class ItemStack {
 		ItemStack part = copyWithCount(taken);
 		shrink(taken);
 		return part;
+	}
+
+	public ItemStack finishUsingItem(net.minecraft.world.level.Level level, net.minecraft.world.entity.LivingEntity entity) {
+		return getItem().finishUsingItem(this, level, entity);
+	}
+
+	public net.minecraft.world.food.FoodProperties getFoodProperties(net.minecraft.world.entity.LivingEntity entity) {
+		return getItem().getFoodProperties(this, entity);
 	}
 
 	public static boolean isSameItem(ItemStack a, ItemStack b) {

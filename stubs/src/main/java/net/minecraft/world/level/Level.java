@@ -8,6 +8,7 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -28,6 +29,7 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	private final List<Explosion> explosions = new ArrayList<>();
 	private float rainLevel, thunderLevel;
 	private long dayTime;
 
@@ -87,6 +89,11 @@ public abstract class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
 	}
 
+	// Only the chunks within 10 of the origin's chunk count as loaded.
+	public boolean hasChunkAt(BlockPos pos) {
+		return Math.abs(pos.getX() >> 4) <= 10 && Math.abs(pos.getZ() >> 4) <= 10;
+	}
+
 	public boolean isEmptyBlock(BlockPos pos) {
 		return getBlockState(pos).isAir();
 	}
@@ -118,12 +125,35 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
+	public void addParticle(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
+	}
+
+	public boolean hasNeighborSignal(BlockPos pos) {
+		for (Direction direction : Direction.values())
+			if (getBlockState(pos.relative(direction)).getSignal(this, pos.relative(direction), direction) > 0)
+				return true;
+		return false;
+	}
+
 	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
 		return setBlock(pos, state, 3);
 	}
 
 	public boolean removeBlock(BlockPos pos, boolean moving) {
 		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+	}
+
+	public net.minecraft.core.RegistryAccess registryAccess() {
+		return net.minecraft.core.RegistryAccess.EMPTY;
+	}
+
+	// The provider that RegisterCapabilitiesEvent registered for the type of the block entity there.
+	@SuppressWarnings("unchecked")
+	public <T, C> T getCapability(net.neoforged.neoforge.capabilities.BlockCapability<T, C> capability, BlockPos pos, C context) {
+		BlockEntity blockEntity = getBlockEntity(pos);
+		Map<?, ?> providers = blockEntity == null ? null : (Map<?, ?>) net.neoforged.fml.StandInLoader.CAPABILITIES.get(blockEntity.getType());
+		Object provider = providers == null ? null : providers.get(capability);
+		return provider == null ? null : ((net.neoforged.neoforge.capabilities.ICapabilityProvider<BlockEntity, C, T>) provider).getCapability(blockEntity, context);
 	}
 
 	@Override
@@ -140,6 +170,21 @@ public abstract class Level implements LevelAccessor {
 		entity.setLevel(this);
 		entities.add(entity);
 		return true;
+	}
+
+	// Recorded so that it can be seen; nothing is broken or hurt.
+	public Explosion explode(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+		Explosion explosion = new Explosion(this, source, x, y, z, radius);
+		explosions.add(explosion);
+		return explosion;
+	}
+
+	public List<Explosion> getExplosions() {
+		return explosions;
+	}
+
+	public enum ExplosionInteraction {
+		NONE, BLOCK, MOB, TNT, BLOW
 	}
 
 	public List<Entity> getEntities() {

@@ -38,6 +38,22 @@ public class BlockEntity {
 		this.level = level;
 	}
 
+	protected void loadAdditional(net.minecraft.nbt.CompoundTag tag, net.minecraft.core.HolderLookup.Provider registries) {
+	}
+
+	protected void saveAdditional(net.minecraft.nbt.CompoundTag tag, net.minecraft.core.HolderLookup.Provider registries) {
+	}
+
+	public final void loadWithComponents(net.minecraft.nbt.CompoundTag tag, net.minecraft.core.HolderLookup.Provider registries) {
+		loadAdditional(tag, registries);
+	}
+
+	public final net.minecraft.nbt.CompoundTag saveWithoutMetadata(net.minecraft.core.HolderLookup.Provider registries) {
+		net.minecraft.nbt.CompoundTag tag = new net.minecraft.nbt.CompoundTag();
+		saveAdditional(tag, registries);
+		return tag;
+	}
+
 	public void setChanged() {
 		changed = true;
 	}

@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -58,6 +59,14 @@ public class BlockState {
 		return block.getLightBlock(this, level, pos);
 	}
 
+	public int getSignal(BlockGetter level, BlockPos pos, Direction direction) {
+		return block.getSignal(this, level, pos, direction);
+	}
+
+	public net.minecraft.world.InteractionResult useWithoutItem(Level level, net.minecraft.world.entity.player.Player player, net.minecraft.world.phys.BlockHitResult hitResult) {
+		return block.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult);
+	}
+
 	public void onPlace(Level level, BlockPos pos, BlockState old, boolean moving) {
 		block.onPlace(this, level, pos, old, moving);
 	}
@@ -68,6 +77,11 @@ public class BlockState {
 
 	public void neighborChanged(Level level, BlockPos pos, Block from, BlockPos fromPos, boolean moving) {
 		block.neighborChanged(this, level, pos, from, fromPos, moving);
+	}
+
+	// The game calls this for each block an entity is inside as it moves; nothing moves here, so tests call it.
+	public void entityInside(Level level, BlockPos pos, net.minecraft.world.entity.Entity entity) {
+		block.entityInside(this, level, pos, entity);
 	}
 
 	@Override

@@ -1,0 +1,39 @@
+package net.mcreator.thedepths.block;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.thedepths.block.entity.SellingTableBlockEntity;
+import net.mcreator.thedepths.world.inventory.SellingTableGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class SellingTableBlock extends Block implements EntityBlock {
+	public SellingTableBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2.5f));
+	}
+
+	@Override
+	protected InteractionResult useWithoutItem(BlockState state, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
+		if (!world.isClientSide())
+			entity.openMenu(new SimpleMenuProvider((id, inventory, player) -> new SellingTableGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos)),
+					Component.translatable("block.the_depths.selling_table")), pos);
+		return InteractionResult.sidedSuccess(world.isClientSide());
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new SellingTableBlockEntity(pos, state);
+	}
+}

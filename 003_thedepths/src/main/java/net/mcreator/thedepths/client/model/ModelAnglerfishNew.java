@@ -1,0 +1,38 @@
+package net.mcreator.thedepths.client.model;
+
+import com.mojang.blaze3d.vertex.*;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class ModelAnglerfishNew<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("the_depths", "model_anglerfishnew"), "main");
+	public final ModelPart body;
+	public final ModelPart lure;
+
+	public ModelAnglerfishNew(ModelPart root) {
+		body = root.getChild("body");
+		lure = root.getChild("lure");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition mesh = new MeshDefinition();
+		PartDefinition root = mesh.getRoot();
+		root.addOrReplaceChild("body", CubeListBuilder.create().addBox(-4, -8, -6, 8, 8, 12), PartPose.offset(0, 24, 0));
+		root.addOrReplaceChild("lure", CubeListBuilder.create().texOffs(0, 20).addBox(-0.5F, -14, -8, 1, 6, 1), PartPose.offset(0, 24, 0));
+		return LayerDefinition.create(mesh, 64, 32);
+	}
+
+	@Override
+	public void setupAnim(T entity, float swing, float swingAmount, float age, float yaw, float pitch) {
+	}
+
+	@Override
+	public void renderToBuffer(PoseStack pose, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) {
+		body.render(pose, buffer, light, overlay, r, g, b, a);
+		lure.render(pose, buffer, light, overlay, r, g, b, a);
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.thedepths.client.model;
+
+import com.mojang.blaze3d.vertex.*;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class ModelCaracal<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("the_depths", "model_caracal"), "main");
+	public final ModelPart body;
+	public final ModelPart head;
+
+	public ModelCaracal(ModelPart root) {
+		body = root.getChild("body");
+		head = root.getChild("head");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition mesh = new MeshDefinition();
+		PartDefinition root = mesh.getRoot();
+		root.addOrReplaceChild("body", CubeListBuilder.create().addBox(-3, -8, -6, 6, 6, 12), PartPose.offset(0, 24, 0));
+		root.addOrReplaceChild("head", CubeListBuilder.create().texOffs(0, 18).addBox(-2.5F, -10, -10, 5, 5, 5), PartPose.offset(0, 24, 0));
+		return LayerDefinition.create(mesh, 64, 32);
+	}
+
+	@Override
+	public void setupAnim(T entity, float swing, float swingAmount, float age, float yaw, float pitch) {
+	}
+
+	@Override
+	public void renderToBuffer(PoseStack pose, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) {
+		body.render(pose, buffer, light, overlay, r, g, b, a);
+		head.render(pose, buffer, light, overlay, r, g, b, a);
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.thedepths.client.model;
+
+import com.mojang.blaze3d.vertex.*;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class ModelDragon_fly<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("the_depths", "model_dragon_fly"), "main");
+	public final ModelPart body;
+	public final ModelPart wings;
+
+	public ModelDragon_fly(ModelPart root) {
+		body = root.getChild("body");
+		wings = root.getChild("wings");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition mesh = new MeshDefinition();
+		PartDefinition root = mesh.getRoot();
+		root.addOrReplaceChild("body", CubeListBuilder.create().addBox(-1, -2, -6, 2, 2, 12), PartPose.offset(0, 20, 0));
+		root.addOrReplaceChild("wings", CubeListBuilder.create().texOffs(0, 14).addBox(-8, -2.5F, -2, 16, 0, 4), PartPose.offset(0, 20, 0));
+		return LayerDefinition.create(mesh, 64, 32);
+	}
+
+	@Override
+	public void setupAnim(T entity, float swing, float swingAmount, float age, float yaw, float pitch) {
+	}
+
+	@Override
+	public void renderToBuffer(PoseStack pose, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) {
+		body.render(pose, buffer, light, overlay, r, g, b, a);
+		wings.render(pose, buffer, light, overlay, r, g, b, a);
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.thedepths.client.model;
+
+import com.mojang.blaze3d.vertex.*;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class ModelFloatfish<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("the_depths", "model_floatfish"), "main");
+	public final ModelPart body;
+	public final ModelPart fin;
+
+	public ModelFloatfish(ModelPart root) {
+		body = root.getChild("body");
+		fin = root.getChild("fin");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition mesh = new MeshDefinition();
+		PartDefinition root = mesh.getRoot();
+		root.addOrReplaceChild("body", CubeListBuilder.create().addBox(-3, -6, -4, 6, 6, 8), PartPose.offset(0, 24, 0));
+		root.addOrReplaceChild("fin", CubeListBuilder.create().texOffs(0, 14).addBox(0, -9, -2, 0, 3, 4), PartPose.offset(0, 24, 0));
+		return LayerDefinition.create(mesh, 32, 32);
+	}
+
+	@Override
+	public void setupAnim(T entity, float swing, float swingAmount, float age, float yaw, float pitch) {
+	}
+
+	@Override
+	public void renderToBuffer(PoseStack pose, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) {
+		body.render(pose, buffer, light, overlay, r, g, b, a);
+		fin.render(pose, buffer, light, overlay, r, g, b, a);
+	}
+}

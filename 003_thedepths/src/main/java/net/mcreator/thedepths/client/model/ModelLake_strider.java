@@ -1,0 +1,38 @@
+package net.mcreator.thedepths.client.model;
+
+import com.mojang.blaze3d.vertex.*;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class ModelLake_strider<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("the_depths", "model_lake_strider"), "main");
+	public final ModelPart body;
+	public final ModelPart legs;
+
+	public ModelLake_strider(ModelPart root) {
+		body = root.getChild("body");
+		legs = root.getChild("legs");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition mesh = new MeshDefinition();
+		PartDefinition root = mesh.getRoot();
+		root.addOrReplaceChild("body", CubeListBuilder.create().addBox(-5, -12, -5, 10, 4, 10), PartPose.offset(0, 24, 0));
+		root.addOrReplaceChild("legs", CubeListBuilder.create().texOffs(0, 14).addBox(-1, -8, -1, 2, 8, 2), PartPose.offset(0, 24, 0));
+		return LayerDefinition.create(mesh, 64, 32);
+	}
+
+	@Override
+	public void setupAnim(T entity, float swing, float swingAmount, float age, float yaw, float pitch) {
+	}
+
+	@Override
+	public void renderToBuffer(PoseStack pose, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) {
+		body.render(pose, buffer, light, overlay, r, g, b, a);
+		legs.render(pose, buffer, light, overlay, r, g, b, a);
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.thedepths.client.model;
+
+import com.mojang.blaze3d.vertex.*;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class ModelWatermaw<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("the_depths", "model_watermaw"), "main");
+	public final ModelPart body;
+	public final ModelPart jaw;
+
+	public ModelWatermaw(ModelPart root) {
+		body = root.getChild("body");
+		jaw = root.getChild("jaw");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition mesh = new MeshDefinition();
+		PartDefinition root = mesh.getRoot();
+		root.addOrReplaceChild("body", CubeListBuilder.create().addBox(-6, -8, -8, 12, 8, 16), PartPose.offset(0, 24, 0));
+		root.addOrReplaceChild("jaw", CubeListBuilder.create().texOffs(0, 24).addBox(-5, -2, -14, 10, 2, 6), PartPose.offset(0, 24, 0));
+		return LayerDefinition.create(mesh, 64, 64);
+	}
+
+	@Override
+	public void setupAnim(T entity, float swing, float swingAmount, float age, float yaw, float pitch) {
+	}
+
+	@Override
+	public void renderToBuffer(PoseStack pose, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) {
+		body.render(pose, buffer, light, overlay, r, g, b, a);
+		jaw.render(pose, buffer, light, overlay, r, g, b, a);
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's InteractionResultHolder: the result of using an item, with the stack it leaves.
+package net.minecraft.world;
+
+public class InteractionResultHolder<T> {
+	private final InteractionResult result;
+	private final T object;
+
+	public InteractionResultHolder(InteractionResult result, T object) {
+		this.result = result;
+		this.object = object;
+	}
+
+	public static <T> InteractionResultHolder<T> pass(T object) {
+		return new InteractionResultHolder<>(InteractionResult.PASS, object);
+	}
+
+	public static <T> InteractionResultHolder<T> sidedSuccess(T object, boolean clientSide) {
+		return new InteractionResultHolder<>(InteractionResult.sidedSuccess(clientSide), object);
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's DamageSource: what hurt an entity, and who caused it.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+
+public class DamageSource {
+	private final String msgId;
+	private final Entity directEntity, causingEntity;
+
+	public DamageSource(String msgId, Entity directEntity, Entity causingEntity) {
+		this.msgId = msgId;
+		this.directEntity = directEntity;
+		this.causingEntity = causingEntity;
+	}
+
+	public Entity getEntity() {
+		return causingEntity;
+	}
+}
