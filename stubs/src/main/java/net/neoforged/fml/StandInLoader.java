@@ -15,10 +15,18 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
@@ -130,7 +138,22 @@ public final class StandInLoader {
 
 	private static void print(String name, Map<Object, Object> table) {
 		System.out.println(name + ":");
-		table.forEach((key, value) -> System.out.println("  " + name(key) + " -> " + name(value)));
+		table.forEach((key, value) -> System.out.println("  " + name(key) + " -> " + describe(key, value)));
+	}
+
+	// What a factory makes is shown by building one: the renderer of an entity type, the screen of a menu type.
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private static String describe(Object key, Object value) {
+		Minecraft minecraft = Minecraft.getInstance();
+		if (value instanceof EntityRendererProvider provider)
+			return provider.create(new EntityRendererProvider.Context(minecraft.getEntityModels())).getClass().getSimpleName();
+		if (value instanceof MenuScreens.ScreenConstructor constructor) {
+			AbstractContainerMenu menu = ((MenuType<?>) key).create(0, minecraft.player.getInventory(), new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(BlockPos.ZERO));
+			return constructor.create(menu, minecraft.player.getInventory(), Component.literal("")).getClass().getSimpleName();
+		}
+		if (value instanceof Map<?, ?> map)
+			return map.keySet().toString();
+		return value.getClass().isSynthetic() ? value.getClass().getInterfaces()[0].getSimpleName() : name(value);
 	}
 
 	// Registered things print as their registry id where they have one.
