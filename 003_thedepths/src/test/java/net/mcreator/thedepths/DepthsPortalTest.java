@@ -5,7 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
 
+import net.mcreator.thedepths.entity.SnailEntity;
 import net.mcreator.thedepths.init.TheDepthsModBlocks;
+import net.mcreator.thedepths.init.TheDepthsModEntities;
 import net.mcreator.thedepths.init.TheDepthsModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
@@ -65,5 +67,9 @@ class DepthsPortalTest {
 		assertEquals(List.of(30.5, 70.0, 30.5), List.of(player.getX(), player.getY(), player.getZ()));
 		portal.entityInside(depths, player.blockPosition(), player);
 		assertSame(overworld, player.level());
+		SnailEntity rider = TheDepthsModEntities.SNAIL.get().create(overworld);
+		rider.startRiding(player);
+		portal.entityInside(overworld, player.blockPosition(), rider);
+		assertSame(overworld, rider.level());
 	}
 }

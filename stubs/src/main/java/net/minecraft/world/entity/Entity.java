@@ -14,6 +14,7 @@ public abstract class Entity {
 	private Level level;
 	private double x, y, z;
 	private boolean removed;
+	private Entity vehicle;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private float xRot, yRot;
 	private final UUID uuid = UUID.randomUUID();
@@ -107,9 +108,13 @@ public abstract class Entity {
 		removed = true;
 	}
 
-	// Nothing rides anything in the stand-in.
+	public boolean startRiding(Entity vehicle) {
+		this.vehicle = vehicle;
+		return true;
+	}
+
 	public boolean isPassenger() {
-		return false;
+		return vehicle != null;
 	}
 
 	// Moves this entity itself, also into another level (where the game would move a copy of a non-player);

@@ -33,6 +33,15 @@ public class SellingTableGUIScreen extends AbstractContainerScreen<SellingTableG
 	}
 
 	@Override
+	public boolean keyPressed(int key, int b, int c) {
+		if (key == 256) {
+			this.minecraft.player.closeContainer();
+			return true;
+		}
+		return super.keyPressed(key, b, c);
+	}
+
+	@Override
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		guiGraphics.drawString(this.font, this.title, 8, 6, -12829636, false);
 	}
