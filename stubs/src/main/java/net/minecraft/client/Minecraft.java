@@ -1,18 +1,20 @@
 // Stand-in for Minecraft's client: its level, player, open screen and the integrated server.
 package net.minecraft.client;
 
+import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public ClientLevel level;
 	public LocalPlayer player;
 	public Screen screen;
-	public final net.minecraft.client.gui.Font font = new net.minecraft.client.gui.Font();
+	public final Font font = new Font();
 	private MinecraftServer server;
 	private final EntityModelSet entityModels = new EntityModelSet();
 
@@ -31,7 +33,7 @@ public class Minecraft {
 	// Starts the integrated server with its player, and the client's level and player beside it.
 	public void startSingleplayer(MinecraftServer server) {
 		this.server = server;
-		server.getPlayerList().getPlayers().add(new net.minecraft.server.level.ServerPlayer(server, server.overworld()));
+		server.getPlayerList().getPlayers().add(new ServerPlayer(server, server.overworld()));
 		level = new ClientLevel(server.overworld().dimension());
 		player = new LocalPlayer(level);
 	}

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's GuiGraphics: what a screen draws with; nothing is drawn.
 package net.minecraft.client.gui;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
@@ -13,7 +16,7 @@ public class GuiGraphics {
 	}
 
 	// Nothing is drawn, but the tooltips asked for are kept so they can be seen.
-	public final java.util.List<Component> tooltips = new java.util.ArrayList<>();
+	public final List<Component> tooltips = new ArrayList<>();
 
 	public void renderTooltip(Font font, Component text, int mouseX, int mouseY) {
 		tooltips.add(text);

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's LocalPlayer: the player as the client sees it.
 package net.minecraft.client.player;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.world.entity.player.Player;
 
@@ -12,8 +13,8 @@ public class LocalPlayer extends Player {
 	// Tells the server, which closes its menu, then closes the client's menu and screen.
 	@Override
 	public void closeContainer() {
-		net.minecraft.client.Minecraft.getInstance().getSingleplayerServer().getPlayerList().getPlayers().get(0).closeContainer();
+		Minecraft.getInstance().getSingleplayerServer().getPlayerList().getPlayers().get(0).closeContainer();
 		super.closeContainer();
-		net.minecraft.client.Minecraft.getInstance().setScreen(null);
+		Minecraft.getInstance().setScreen(null);
 	}
 }

@@ -2,8 +2,9 @@
 package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.player.Player;
 
-public class ServerPlayer extends net.minecraft.world.entity.player.Player {
+public class ServerPlayer extends Player {
 	public final MinecraftServer server;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level) {

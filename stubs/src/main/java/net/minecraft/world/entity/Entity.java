@@ -1,9 +1,11 @@
 // Stand-in for Minecraft's Entity: a type, a level and a position.
 package net.minecraft.world.entity;
 
+import java.util.Set;
 import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
@@ -119,7 +121,7 @@ public abstract class Entity {
 
 	// Moves this entity itself, also into another level (where the game would move a copy of a non-player);
 	// relative movements are not applied.
-	public boolean teleportTo(net.minecraft.server.level.ServerLevel level, double x, double y, double z, java.util.Set<RelativeMovement> relative, float yRot, float xRot) {
+	public boolean teleportTo(ServerLevel level, double x, double y, double z, Set<RelativeMovement> relative, float yRot, float xRot) {
 		this.level.getEntities().remove(this);
 		level.addFreshEntity(this);
 		setPos(x, y, z);

@@ -6,12 +6,14 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.core.Holder;
-import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.neoforged.fml.StandInLoader;
 
@@ -34,8 +36,8 @@ public abstract class LivingEntity extends Entity {
 		return supplier != null ? supplier.getValue(attribute) : attribute.value().getDefaultValue();
 	}
 
-	public static EquipmentSlot getSlotForHand(net.minecraft.world.InteractionHand hand) {
-		return hand == net.minecraft.world.InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND;
+	public static EquipmentSlot getSlotForHand(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND;
 	}
 
 	public float getMaxHealth() {
@@ -85,7 +87,7 @@ public abstract class LivingEntity extends Entity {
 		return any;
 	}
 
-	public net.minecraft.world.item.ItemStack eat(Level level, net.minecraft.world.item.ItemStack food) {
+	public ItemStack eat(Level level, ItemStack food) {
 		food.shrink(1);
 		return food;
 	}

@@ -1,7 +1,11 @@
 // Stand-in for Minecraft's ItemStack: an item and a count.
 package net.minecraft.world.item;
 
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((ItemLike) null, 0);
@@ -55,7 +59,7 @@ public final class ItemStack {
 	}
 
 	// As the game: only the server wears items; a stack worn to its durability breaks.
-	public void hurtAndBreak(int amount, net.minecraft.world.entity.LivingEntity entity, net.minecraft.world.entity.EquipmentSlot slot) {
+	public void hurtAndBreak(int amount, LivingEntity entity, EquipmentSlot slot) {
 		if (entity.level().isClientSide() || getMaxDamage() <= 0)
 			return;
 		damage += amount;
@@ -84,11 +88,11 @@ public final class ItemStack {
 		return part;
 	}
 
-	public ItemStack finishUsingItem(net.minecraft.world.level.Level level, net.minecraft.world.entity.LivingEntity entity) {
+	public ItemStack finishUsingItem(Level level, LivingEntity entity) {
 		return getItem().finishUsingItem(this, level, entity);
 	}
 
-	public net.minecraft.world.food.FoodProperties getFoodProperties(net.minecraft.world.entity.LivingEntity entity) {
+	public FoodProperties getFoodProperties(LivingEntity entity) {
 		return getItem().getFoodProperties(this, entity);
 	}
 

@@ -5,6 +5,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import net.minecraft.server.MinecraftServer;
+
 public class GameRules {
 	private static final Map<String, Type<?>> TYPES = new LinkedHashMap<>();
 	private final Map<String, Value<?>> rules = new LinkedHashMap<>();
@@ -79,7 +81,7 @@ public class GameRules {
 			return value;
 		}
 
-		public void set(boolean value, net.minecraft.server.MinecraftServer server) {
+		public void set(boolean value, MinecraftServer server) {
 			this.value = value;
 		}
 

@@ -8,6 +8,7 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -19,6 +20,9 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.fml.StandInLoader;
+import net.neoforged.neoforge.capabilities.BlockCapability;
+import net.neoforged.neoforge.capabilities.ICapabilityProvider;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, new ResourceLocation("overworld"));
@@ -143,17 +147,17 @@ public abstract class Level implements LevelAccessor {
 		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
 	}
 
-	public net.minecraft.core.RegistryAccess registryAccess() {
-		return net.minecraft.core.RegistryAccess.EMPTY;
+	public RegistryAccess registryAccess() {
+		return RegistryAccess.EMPTY;
 	}
 
 	// The provider that RegisterCapabilitiesEvent registered for the type of the block entity there.
 	@SuppressWarnings("unchecked")
-	public <T, C> T getCapability(net.neoforged.neoforge.capabilities.BlockCapability<T, C> capability, BlockPos pos, C context) {
+	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) {
 		BlockEntity blockEntity = getBlockEntity(pos);
-		Map<?, ?> providers = blockEntity == null ? null : (Map<?, ?>) net.neoforged.fml.StandInLoader.CAPABILITIES.get(blockEntity.getType());
+		Map<?, ?> providers = blockEntity == null ? null : (Map<?, ?>) StandInLoader.CAPABILITIES.get(blockEntity.getType());
 		Object provider = providers == null ? null : providers.get(capability);
-		return provider == null ? null : ((net.neoforged.neoforge.capabilities.ICapabilityProvider<BlockEntity, C, T>) provider).getCapability(blockEntity, context);
+		return provider == null ? null : ((ICapabilityProvider<BlockEntity, C, T>) provider).getCapability(blockEntity, context);
 	}
 
 	@Override

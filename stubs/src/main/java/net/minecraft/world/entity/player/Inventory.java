@@ -3,6 +3,7 @@ package net.minecraft.world.entity.player;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
@@ -60,7 +61,7 @@ public class Inventory implements Container {
 		return stack.isEmpty();
 	}
 
-	public int countItem(net.minecraft.world.item.Item item) {
+	public int countItem(Item item) {
 		int count = 0;
 		for (int i = 0; i < getContainerSize(); i++)
 			if (getItem(i).is(item))
