@@ -8,10 +8,12 @@ import java.lang.reflect.Field;
 import java.util.Optional;
 import java.util.Set;
 import java.util.TreeSet;
+import java.util.stream.Stream;
 
 import net.mcreator.thedepths.init.TheDepthsModBlocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -81,6 +83,17 @@ class BlocksTest {
 		ResourceLocation id = new ResourceLocation("the_depths", "redwood_tree");
 		assertEquals(Optional.of(ResourceKey.create(Registries.CONFIGURED_FEATURE, id)), tree.get(grower.get(TheDepthsModBlocks.REDWOOD_SAPLING.get())));
 		assertNotNull(getClass().getResource("/data/" + id.getNamespace() + "/worldgen/configured_feature/" + id.getPath() + ".json"));
+	}
+
+	@Test
+	void anglermelonBudGrownPutsAnglermelonBesideItAndBecomesItsRoot() {
+		ServerLevel level = overworld();
+		BlockPos pos = new BlockPos(-300, 64, 300);
+		level.setBlockAndUpdate(pos, TheDepthsModBlocks.ANGLERMELONBUD.get().defaultBlockState());
+		for (int tick = 0; tick < 8; tick++)
+			level.getBlockState(pos).randomTick(level, pos, level.random);
+		assertSame(TheDepthsModBlocks.ANGLERMELON_ROOT.get(), level.getBlockState(pos).getBlock());
+		assertEquals(1, Stream.of(Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST).map(pos::relative).filter(p -> level.getBlockState(p).is(TheDepthsModBlocks.ANGLERMELON.get())).count());
 	}
 
 	private static ServerLevel overworld() {

@@ -6,6 +6,8 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -81,6 +83,11 @@ public class BlockState {
 
 	public void neighborChanged(Level level, BlockPos pos, Block from, BlockPos fromPos, boolean moving) {
 		block.neighborChanged(this, level, pos, from, fromPos, moving);
+	}
+
+	// The game calls this on blocks picked at random each tick; nothing ticks here, so tests call it.
+	public void randomTick(ServerLevel level, BlockPos pos, RandomSource random) {
+		block.randomTick(this, level, pos, random);
 	}
 
 	// The game calls this for each block an entity is inside as it moves; nothing moves here, so tests call it.
