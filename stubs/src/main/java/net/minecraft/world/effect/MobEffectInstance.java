@@ -21,12 +21,4 @@ public class MobEffectInstance {
 	public Holder<MobEffect> getEffect() {
 		return effect;
 	}
-
-	public int getDuration() {
-		return duration;
-	}
-
-	public int getAmplifier() {
-		return amplifier;
-	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.core.NonNullList;
-import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
@@ -35,16 +34,6 @@ public abstract class AbstractContainerMenu {
 	public abstract ItemStack quickMoveStack(Player player, int index);
 
 	public void removed(Player player) {
-	}
-
-	// What the container still holds goes back to the player, or is dropped where it doesn't fit.
-	protected void clearContainer(Player player, Container container) {
-		for (int i = 0; i < container.getContainerSize(); i++) {
-			ItemStack stack = container.getItem(i);
-			container.setItem(i, ItemStack.EMPTY);
-			if (!player.getInventory().add(stack))
-				player.drop(stack, false);
-		}
 	}
 
 	// Merges into stacks of the same item first, then fills empty slots; the stack keeps what doesn't fit.

@@ -9,10 +9,6 @@ public class TieredItem extends Item {
 		this.tier = tier;
 	}
 
-	public Tier getTier() {
-		return tier;
-	}
-
 	@Override
 	public boolean isValidRepairItem(ItemStack stack, ItemStack repair) {
 		return tier.getRepairIngredient().test(repair) || super.isValidRepairItem(stack, repair);

@@ -34,7 +34,7 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<Explosion> explosions = new ArrayList<>();
-	private float rainLevel, thunderLevel;
+	private float rainLevel;
 	private long dayTime;
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide, GameRules gameRules) {
@@ -56,10 +56,6 @@ public abstract class Level implements LevelAccessor {
 		return gameRules;
 	}
 
-	public RandomSource getRandom() {
-		return random;
-	}
-
 	public MinecraftServer getServer() {
 		return null;
 	}
@@ -68,16 +64,8 @@ public abstract class Level implements LevelAccessor {
 		return rainLevel > 0.2f;
 	}
 
-	public boolean isThundering() {
-		return thunderLevel > 0.9f;
-	}
-
 	public void setRainLevel(float rainLevel) {
 		this.rainLevel = rainLevel;
-	}
-
-	public void setThunderLevel(float thunderLevel) {
-		this.thunderLevel = thunderLevel;
 	}
 
 	public long getDayTime() {

@@ -12,7 +12,6 @@ public class BlockEntity {
 	protected final BlockPos worldPosition;
 	private final BlockState blockState;
 	protected Level level;
-	private boolean changed;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
@@ -56,11 +55,7 @@ public class BlockEntity {
 		return tag;
 	}
 
+	// The game marks the chunk to be saved; the stand-in saves nothing by itself.
 	public void setChanged() {
-		changed = true;
-	}
-
-	public boolean isChanged() {
-		return changed;
 	}
 }

@@ -32,10 +32,6 @@ public abstract class BlockBehaviour {
 		return properties.speedFactor;
 	}
 
-	public float getExplosionResistance() {
-		return properties.explosionResistance;
-	}
-
 	protected void randomTick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 	}
 

@@ -11,19 +11,13 @@ import java.util.function.BiFunction;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S> {
-	private final List<Property<?>> properties;
 	private final S any;
 
 	private StateDefinition(O owner, List<Property<?>> properties, BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
-		this.properties = properties;
 		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
 		for (Property<?> p : properties)
 			values.put(p, p.getPossibleValues().get(0));
 		this.any = factory.apply(owner, values);
-	}
-
-	public List<Property<?>> getProperties() {
-		return properties;
 	}
 
 	public S any() {
