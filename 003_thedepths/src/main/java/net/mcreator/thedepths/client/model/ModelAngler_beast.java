@@ -7,6 +7,7 @@ import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
 import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
@@ -20,25 +21,25 @@ public class ModelAngler_beast<T extends Entity> extends EntityModel<T> {
 	public final ModelPart lure;
 
 	public ModelAngler_beast(ModelPart root) {
-		body = root.getChild("body");
-		lure = root.getChild("lure");
+		this.body = root.getChild("body");
+		this.lure = root.getChild("lure");
 	}
 
 	public static LayerDefinition createBodyLayer() {
-		MeshDefinition mesh = new MeshDefinition();
-		PartDefinition root = mesh.getRoot();
-		root.addOrReplaceChild("body", CubeListBuilder.create().addBox(-8, -16, -10, 16, 16, 20), PartPose.offset(0, 24, 0));
-		root.addOrReplaceChild("lure", CubeListBuilder.create().texOffs(0, 54).addBox(-0.5F, -24, -16, 1, 8, 1), PartPose.offset(0, 24, 0));
-		return LayerDefinition.create(mesh, 128, 64);
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.getRoot();
+		partdefinition.addOrReplaceChild("body", CubeListBuilder.create().addBox(-8.0F, -16.0F, -10.0F, 16.0F, 16.0F, 20.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, 24.0F, 0.0F));
+		partdefinition.addOrReplaceChild("lure", CubeListBuilder.create().texOffs(0, 54).addBox(-0.5F, -24.0F, -16.0F, 1.0F, 8.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, 24.0F, 0.0F));
+		return LayerDefinition.create(meshdefinition, 128, 64);
 	}
 
 	@Override
-	public void setupAnim(T entity, float swing, float swingAmount, float age, float yaw, float pitch) {
+	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 	}
 
 	@Override
-	public void renderToBuffer(PoseStack pose, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) {
-		body.render(pose, buffer, light, overlay, r, g, b, a);
-		lure.render(pose, buffer, light, overlay, r, g, b, a);
+	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		body.render(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		lure.render(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

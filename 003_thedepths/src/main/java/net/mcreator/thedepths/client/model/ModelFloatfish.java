@@ -7,6 +7,7 @@ import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
 import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
@@ -20,25 +21,25 @@ public class ModelFloatfish<T extends Entity> extends EntityModel<T> {
 	public final ModelPart fin;
 
 	public ModelFloatfish(ModelPart root) {
-		body = root.getChild("body");
-		fin = root.getChild("fin");
+		this.body = root.getChild("body");
+		this.fin = root.getChild("fin");
 	}
 
 	public static LayerDefinition createBodyLayer() {
-		MeshDefinition mesh = new MeshDefinition();
-		PartDefinition root = mesh.getRoot();
-		root.addOrReplaceChild("body", CubeListBuilder.create().addBox(-3, -6, -4, 6, 6, 8), PartPose.offset(0, 24, 0));
-		root.addOrReplaceChild("fin", CubeListBuilder.create().texOffs(0, 14).addBox(0, -9, -2, 0, 3, 4), PartPose.offset(0, 24, 0));
-		return LayerDefinition.create(mesh, 32, 32);
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.getRoot();
+		partdefinition.addOrReplaceChild("body", CubeListBuilder.create().addBox(-3.0F, -6.0F, -4.0F, 6.0F, 6.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, 24.0F, 0.0F));
+		partdefinition.addOrReplaceChild("fin", CubeListBuilder.create().texOffs(0, 14).addBox(0.0F, -9.0F, -2.0F, 0.0F, 3.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, 24.0F, 0.0F));
+		return LayerDefinition.create(meshdefinition, 32, 32);
 	}
 
 	@Override
-	public void setupAnim(T entity, float swing, float swingAmount, float age, float yaw, float pitch) {
+	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 	}
 
 	@Override
-	public void renderToBuffer(PoseStack pose, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) {
-		body.render(pose, buffer, light, overlay, r, g, b, a);
-		fin.render(pose, buffer, light, overlay, r, g, b, a);
+	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		body.render(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		fin.render(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

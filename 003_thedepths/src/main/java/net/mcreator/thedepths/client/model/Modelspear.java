@@ -7,6 +7,7 @@ import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
 import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
@@ -20,25 +21,25 @@ public class Modelspear<T extends Entity> extends EntityModel<T> {
 	public final ModelPart tip;
 
 	public Modelspear(ModelPart root) {
-		shaft = root.getChild("shaft");
-		tip = root.getChild("tip");
+		this.shaft = root.getChild("shaft");
+		this.tip = root.getChild("tip");
 	}
 
 	public static LayerDefinition createBodyLayer() {
-		MeshDefinition mesh = new MeshDefinition();
-		PartDefinition root = mesh.getRoot();
-		root.addOrReplaceChild("shaft", CubeListBuilder.create().addBox(-0.5F, -0.5F, -12, 1, 1, 20), PartPose.ZERO);
-		root.addOrReplaceChild("tip", CubeListBuilder.create().texOffs(0, 21).addBox(-1, -1, -16, 2, 2, 4), PartPose.ZERO);
-		return LayerDefinition.create(mesh, 64, 32);
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.getRoot();
+		partdefinition.addOrReplaceChild("shaft", CubeListBuilder.create().addBox(-0.5F, -0.5F, -12.0F, 1.0F, 1.0F, 20.0F, new CubeDeformation(0.0F)), PartPose.ZERO);
+		partdefinition.addOrReplaceChild("tip", CubeListBuilder.create().texOffs(0, 21).addBox(-1.0F, -1.0F, -16.0F, 2.0F, 2.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.ZERO);
+		return LayerDefinition.create(meshdefinition, 64, 32);
 	}
 
 	@Override
-	public void setupAnim(T entity, float swing, float swingAmount, float age, float yaw, float pitch) {
+	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 	}
 
 	@Override
-	public void renderToBuffer(PoseStack pose, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) {
-		shaft.render(pose, buffer, light, overlay, r, g, b, a);
-		tip.render(pose, buffer, light, overlay, r, g, b, a);
+	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		shaft.render(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		tip.render(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }
