@@ -22,6 +22,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -96,6 +97,17 @@ class ContainersTest {
 		assertTrue(items(pos).getStackInSlot(0).isEmpty());
 		level.getBlockEntity(pos).loadWithComponents(saved, level.registryAccess());
 		assertEquals("5 minecraft:diamond", items(pos).getStackInSlot(0).toString());
+	}
+
+	@Test
+	void breakingAPotLeavesWhatItHeldInTheLevel() {
+		BlockPos pos = new BlockPos(0, 75, 0);
+		level.setBlockAndUpdate(pos, TheDepthsModBlocks.ANGLERSTONE_POT.get().defaultBlockState());
+		items(pos).insertItem(0, new ItemStack(Items.DIAMOND, 3), false);
+		level.removeBlock(pos, false);
+		ItemEntity dropped = (ItemEntity) level.getEntities().get(level.getEntities().size() - 1);
+		assertEquals("3 minecraft:diamond", dropped.getItem().toString());
+		assertEquals(pos, dropped.blockPosition());
 	}
 
 	@Test

@@ -56,7 +56,7 @@ class DepthsPortalTest {
 	}
 
 	@Test
-	void entityInPortalGoesToTheDepthsAtSamePositionAndBack() {
+	void entityInPortalGoesToTheDepthsAtSamePositionAndBackOnlyAfterItsCooldown() {
 		ServerLevel overworld = server.overworld();
 		ServerLevel depths = server.getLevel(ResourceKey.create(Registries.DIMENSION, new ResourceLocation("the_depths", "the_depths")));
 		ServerPlayer player = new ServerPlayer(server, overworld);
@@ -65,6 +65,10 @@ class DepthsPortalTest {
 		portal.entityInside(overworld, player.blockPosition(), player);
 		assertSame(depths, player.level());
 		assertEquals(List.of(30.5, 70.0, 30.5), List.of(player.getX(), player.getY(), player.getZ()));
+		portal.entityInside(depths, player.blockPosition(), player);
+		assertSame(depths, player.level());
+		for (int tick = 0; tick < 300; tick++)
+			player.tick();
 		portal.entityInside(depths, player.blockPosition(), player);
 		assertSame(overworld, player.level());
 		SnailEntity rider = TheDepthsModEntities.SNAIL.get().create(overworld);

@@ -159,4 +159,21 @@ class EntitiesTest {
 		assertEquals(1, aim.x * motion.x + aim.y * motion.y + aim.z * motion.z, 1e-6);
 		assertEquals(angler, shot.getOwner());
 	}
+
+	@Test
+	void anglersShotHurtsOnlyWhileTheRuleIsOn() {
+		AnglerEntity angler = TheDepthsModEntities.ANGLER.get().create(level);
+		SnailEntity target = snail();
+		level.getGameRules().getRule(TheDepthsModGameRules.DEPTH_CREATURE_DAMAGE).set(false, server);
+		try {
+			angler.performRangedAttack(target, 1);
+			newest(AnglerShootEntity.class).standInHit(new EntityHitResult(target));
+			assertEquals(8, target.getHealth());
+		} finally {
+			level.getGameRules().getRule(TheDepthsModGameRules.DEPTH_CREATURE_DAMAGE).set(true, server);
+		}
+		angler.performRangedAttack(target, 1);
+		newest(AnglerShootEntity.class).standInHit(new EntityHitResult(target));
+		assertEquals(8 - 4, target.getHealth());
+	}
 }

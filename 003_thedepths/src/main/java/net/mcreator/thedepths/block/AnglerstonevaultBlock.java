@@ -7,6 +7,7 @@ import net.mcreator.thedepths.world.inventory.VaultGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
@@ -30,6 +31,14 @@ public class AnglerstonevaultBlock extends Block implements EntityBlock {
 			entity.openMenu(new SimpleMenuProvider((id, inventory, player) -> new VaultGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos)),
 					Component.translatable("block.the_depths.anglerstonevault")), pos);
 		return InteractionResult.sidedSuccess(world.isClientSide());
+	}
+
+	@Override
+	protected void onRemove(BlockState state, Level world, BlockPos pos, BlockState newState, boolean moving) {
+		if (!state.is(newState.getBlock()) && world.getBlockEntity(pos) instanceof AnglerstonevaultBlockEntity be)
+			for (int i = 0; i < be.getItemHandler().getSlots(); i++)
+				Containers.dropItemStack(world, pos.getX(), pos.getY(), pos.getZ(), be.getItemHandler().getStackInSlot(i));
+		super.onRemove(state, world, pos, newState, moving);
 	}
 
 	@Override

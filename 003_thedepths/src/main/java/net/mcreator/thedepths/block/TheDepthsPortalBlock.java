@@ -22,7 +22,8 @@ public class TheDepthsPortalBlock extends Block {
 
 	@Override
 	public void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {
-		if (level instanceof ServerLevel serverLevel && !entity.isPassenger()) {
+		if (level instanceof ServerLevel serverLevel && !entity.isPassenger() && !entity.isOnPortalCooldown()) {
+			entity.setPortalCooldown();
 			ServerLevel destination = serverLevel.getServer().getLevel(THE_DEPTHS.equals(level.dimension()) ? Level.OVERWORLD : THE_DEPTHS);
 			entity.teleportTo(destination, entity.getX(), entity.getY(), entity.getZ(), Set.of(), entity.getYRot(), entity.getXRot());
 		}

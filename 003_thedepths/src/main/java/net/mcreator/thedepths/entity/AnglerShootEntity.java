@@ -1,6 +1,7 @@
 package net.mcreator.thedepths.entity;
 
 import net.mcreator.thedepths.init.TheDepthsModEntities;
+import net.mcreator.thedepths.init.TheDepthsModGameRules;
 import net.mcreator.thedepths.init.TheDepthsModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -27,7 +28,8 @@ public class AnglerShootEntity extends ThrowableItemProjectile {
 	@Override
 	protected void onHitEntity(EntityHitResult result) {
 		super.onHitEntity(result);
-		result.getEntity().hurt(damageSources().thrown(this, getOwner()), 4);
+		if (level().getGameRules().getBoolean(TheDepthsModGameRules.DEPTH_CREATURE_DAMAGE))
+			result.getEntity().hurt(damageSources().thrown(this, getOwner()), 4);
 	}
 
 	@Override

@@ -22,7 +22,7 @@ public abstract class SnailShellArmorItem extends ArmorItem {
 
 	@SubscribeEvent
 	public static void registerMaterial(RegisterEvent event) {
-		// A shell like the turtle's: its values.
+		// Chainmail's defence values, with the turtle shell's enchantability and equip sound.
 		event.register(Registries.ARMOR_MATERIAL, MATERIAL.getId(), () -> new ArmorMaterial(Map.of(Type.HELMET, 2, Type.CHESTPLATE, 5, Type.LEGGINGS, 4, Type.BOOTS, 1), 9, SoundEvents.ARMOR_EQUIP_TURTLE, () -> Ingredient.of(TheDepthsModItems.SNAIL_SHELL.get()), List.of(new ArmorMaterial.Layer(MATERIAL.getId())), 0f, 0f));
 	}
 

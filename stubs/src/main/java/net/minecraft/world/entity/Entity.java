@@ -21,6 +21,7 @@ public abstract class Entity {
 	private float xRot, yRot;
 	private final UUID uuid = UUID.randomUUID();
 	public int tickCount;
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -120,6 +121,22 @@ public abstract class Entity {
 		this.yRot = yRot;
 		this.xRot = xRot;
 		return true;
+	}
+
+	// What the game's tick does with the portal cooldown; nothing else is ticked.
+	public void tick() {
+		tickCount++;
+		if (portalCooldown > 0)
+			portalCooldown--;
+	}
+
+	public boolean isOnPortalCooldown() {
+		return portalCooldown > 0;
+	}
+
+	// The game's default delay between two dimension changes.
+	public void setPortalCooldown() {
+		portalCooldown = 300;
 	}
 
 	public boolean isRemoved() {

@@ -30,7 +30,7 @@ public class AnglerstoneAnvilGUIMenu extends AbstractContainerMenu {
 		this.x = pos.getX();
 		this.y = pos.getY();
 		this.z = pos.getZ();
-		// The client's level holds no block entity here, so its slots show an empty handler of the same size.
+		// Where the level holds no such block entity, the slots show an empty handler of the same size.
 		IItemHandler handler = world.getBlockEntity(pos) instanceof AnglerstoneAnvilBlockEntity be ? be.getItemHandler() : new ItemStackHandler(3);
 		int[] at = {27, 76, 134};
 		for (int i = 0; i < 3; i++)

@@ -30,7 +30,7 @@ public class PotMenu extends AbstractContainerMenu {
 		this.x = pos.getX();
 		this.y = pos.getY();
 		this.z = pos.getZ();
-		// The client's level holds no block entity here, so its slots show an empty handler of the same size.
+		// Where the level holds no such block entity, the slots show an empty handler of the same size.
 		IItemHandler handler = world.getBlockEntity(pos) instanceof AnglerstonePotBlockEntity be ? be.getItemHandler() : new ItemStackHandler(1);
 		this.addSlot(new SlotItemHandler(handler, 0, 80, 35));
 		for (int row = 0; row < 3; row++)

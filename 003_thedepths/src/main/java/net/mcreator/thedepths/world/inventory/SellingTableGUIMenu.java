@@ -30,7 +30,7 @@ public class SellingTableGUIMenu extends AbstractContainerMenu {
 		this.x = pos.getX();
 		this.y = pos.getY();
 		this.z = pos.getZ();
-		// The client's level holds no block entity here, so its slots show an empty handler of the same size.
+		// Where the level holds no such block entity, the slots show an empty handler of the same size.
 		IItemHandler handler = world.getBlockEntity(pos) instanceof SellingTableBlockEntity be ? be.getItemHandler() : new ItemStackHandler(9);
 		for (int i = 0; i < 9; i++)
 			this.addSlot(new SlotItemHandler(handler, i, 62 + i % 3 * 18, 17 + i / 3 * 18));

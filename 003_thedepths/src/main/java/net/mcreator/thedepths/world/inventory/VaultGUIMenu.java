@@ -30,7 +30,7 @@ public class VaultGUIMenu extends AbstractContainerMenu {
 		this.x = pos.getX();
 		this.y = pos.getY();
 		this.z = pos.getZ();
-		// The client's level holds no block entity here, so its slots show an empty handler of the same size.
+		// Where the level holds no such block entity, the slots show an empty handler of the same size.
 		IItemHandler handler = world.getBlockEntity(pos) instanceof AnglerstonevaultBlockEntity be ? be.getItemHandler() : new ItemStackHandler(27);
 		for (int i = 0; i < 27; i++)
 			this.addSlot(new SlotItemHandler(handler, i, 8 + i % 9 * 18, 18 + i / 9 * 18));
