@@ -123,7 +123,7 @@ public abstract class Entity {
 		return true;
 	}
 
-	// What the game's tick does with the portal cooldown; nothing else is ticked.
+	// Of the game's tick, only the age and the portal cooldown: no movement, AI or collisions.
 	public void tick() {
 		tickCount++;
 		if (portalCooldown > 0)
