@@ -56,6 +56,7 @@ public class LonsdaleitaDestroyProcedure extends TheDepthsModElements.ModElement
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
+		double chance = Math.random();
 		// A non-living entity is read as ItemStack.field_190927_a. A value of 0 always gives
 		// exactly one drop.
 		if ((EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
@@ -89,10 +90,9 @@ public class LonsdaleitaDestroyProcedure extends TheDepthsModElements.ModElement
 			}
 		} else if ((EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
 				(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 2) {
-			// Each else-if draws a fresh random number, so the odds are conditional. That gives
-			// 50% one drop, 0.5 × 0.25 = 12.5% two, and 0.5 × 0.75 × 0.25 ≈ 9.4% three. About
-			// 28.1% of calls drop nothing, unlike value 0.
-			if (Math.random() < 0.5) {
+			// One draw for the whole chain, so every break drops at least one: 50% one drop, 25%
+			// two and 25% three, about 1.75 on average.
+			if (chance < 0.5) {
 				{
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(LonsdaleitaDustItem.block, (int) (1)));
@@ -100,7 +100,7 @@ public class LonsdaleitaDestroyProcedure extends TheDepthsModElements.ModElement
 						world.func_217376_c(entityToSpawn);
 					}
 				}
-			} else if (Math.random() < 0.25) {
+			} else if (chance < 0.75) {
 				{
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(LonsdaleitaDustItem.block, (int) (1)));
@@ -115,7 +115,7 @@ public class LonsdaleitaDestroyProcedure extends TheDepthsModElements.ModElement
 						world.func_217376_c(entityToSpawn);
 					}
 				}
-			} else if (Math.random() < 0.25) {
+			} else {
 				{
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(LonsdaleitaDustItem.block, (int) (1)));
@@ -140,10 +140,9 @@ public class LonsdaleitaDestroyProcedure extends TheDepthsModElements.ModElement
 			}
 		} else if ((EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
 				(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 3) {
-			// The chain works the same way: 40% one drop, 0.6 × 0.2 = 12% two, 0.6 × 0.8 × 0.2 =
-			// 9.6% three, and 0.6 × 0.8 × 0.8 × 0.2 ≈ 7.7% four. About 30.7% drop nothing, for an
-			// average near 1.24.
-			if (Math.random() < 0.4) {
+			// The same draw: 40% one drop and 20% each for two, three and four, about 2.2 on
+			// average.
+			if (chance < 0.4) {
 				{
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(LonsdaleitaDustItem.block, (int) (1)));
@@ -151,22 +150,7 @@ public class LonsdaleitaDestroyProcedure extends TheDepthsModElements.ModElement
 						world.func_217376_c(entityToSpawn);
 					}
 				}
-			} else if (Math.random() < 0.2) {
-				{
-					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(LonsdaleitaDustItem.block, (int) (1)));
-						entityToSpawn.func_174867_a(1);
-						world.func_217376_c(entityToSpawn);
-					}
-				}
-				{
-					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(LonsdaleitaDustItem.block, (int) (1)));
-						entityToSpawn.func_174867_a(1);
-						world.func_217376_c(entityToSpawn);
-					}
-				}
-			} else if (Math.random() < 0.2) {
+			} else if (chance < 0.6) {
 				{
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(LonsdaleitaDustItem.block, (int) (1)));
@@ -181,6 +165,7 @@ public class LonsdaleitaDestroyProcedure extends TheDepthsModElements.ModElement
 						world.func_217376_c(entityToSpawn);
 					}
 				}
+			} else if (chance < 0.8) {
 				{
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(LonsdaleitaDustItem.block, (int) (1)));
@@ -188,7 +173,21 @@ public class LonsdaleitaDestroyProcedure extends TheDepthsModElements.ModElement
 						world.func_217376_c(entityToSpawn);
 					}
 				}
-			} else if (Math.random() < 0.2) {
+				{
+					if (!world.func_201672_e().field_72995_K) {
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(LonsdaleitaDustItem.block, (int) (1)));
+						entityToSpawn.func_174867_a(1);
+						world.func_217376_c(entityToSpawn);
+					}
+				}
+				{
+					if (!world.func_201672_e().field_72995_K) {
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(LonsdaleitaDustItem.block, (int) (1)));
+						entityToSpawn.func_174867_a(1);
+						world.func_217376_c(entityToSpawn);
+					}
+				}
+			} else {
 				{
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(LonsdaleitaDustItem.block, (int) (1)));
