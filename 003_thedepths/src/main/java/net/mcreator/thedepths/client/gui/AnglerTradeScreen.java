@@ -54,8 +54,8 @@ public class AnglerTradeScreen extends AbstractContainerScreen<AnglerTradeMenu> 
 		renderBackground(guiGraphics, mouseX, mouseY, partialTicks);
 		super.render(guiGraphics, mouseX, mouseY, partialTicks);
 		renderTooltip(guiGraphics, mouseX, mouseY);
-		// The bounds are strict, so x=127 and x=151 are outside; the box runs 24 pixels from the
-		// icon's corner.
+		// The bounds are strict, so x=127 and x=151 are outside; a box runs 24 pixels from its
+		// icon's corner, or only to the next icon below where that is nearer.
 		if (mouseX > leftPos + 127 && mouseX < leftPos + 151 && mouseY > topPos + 61 && mouseY < topPos + 85)
 			guiGraphics.renderTooltip(font, Component.translatable("gui.the_depths.angler_trade.tooltip_anglerite_sword"), mouseX, mouseY);
 		if (mouseX > leftPos + 55 && mouseX < leftPos + 79 && mouseY > topPos + 7 && mouseY < topPos + 31)
@@ -66,9 +66,9 @@ public class AnglerTradeScreen extends AbstractContainerScreen<AnglerTradeMenu> 
 			guiGraphics.renderTooltip(font, Component.translatable("gui.the_depths.angler_trade.tooltip_lightshrub"), mouseX, mouseY);
 		if (mouseX > leftPos + 127 && mouseX < leftPos + 151 && mouseY > topPos + 88 && mouseY < topPos + 112)
 			guiGraphics.renderTooltip(font, Component.translatable("gui.the_depths.angler_trade.tooltip_helm_of_an_angler"), mouseX, mouseY);
-		if (mouseX > leftPos + 127 && mouseX < leftPos + 151 && mouseY > topPos + 25 && mouseY < topPos + 49)
+		if (mouseX > leftPos + 127 && mouseX < leftPos + 151 && mouseY > topPos + 25 && mouseY < topPos + 43)
 			guiGraphics.renderTooltip(font, Component.translatable("gui.the_depths.angler_trade.tooltip_anglerite"), mouseX, mouseY);
-		if (mouseX > leftPos + 127 && mouseX < leftPos + 151 && mouseY > topPos + 43 && mouseY < topPos + 67)
+		if (mouseX > leftPos + 127 && mouseX < leftPos + 151 && mouseY > topPos + 43 && mouseY < topPos + 61)
 			guiGraphics.renderTooltip(font, Component.translatable("gui.the_depths.angler_trade.tooltip_dragonfly_meat"), mouseX, mouseY);
 	}
 
