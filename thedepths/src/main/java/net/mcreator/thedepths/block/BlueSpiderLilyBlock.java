@@ -130,7 +130,7 @@ public class BlueSpiderLilyBlock extends TheDepthsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BlueSpiderLilyBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(BlueSpiderLilyBlock.block, 1));
 		}
 
 		/**

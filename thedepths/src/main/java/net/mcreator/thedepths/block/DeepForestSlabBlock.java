@@ -64,7 +64,7 @@ public class DeepForestSlabBlock extends TheDepthsModElements.ModElement {
 				return dropsOriginal;
 			// The fallback count follows the slab type. A DOUBLE state holds two slabs and drops
 			// 2, any other type drops 1. This runs only when the loot table returns nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 

@@ -49,7 +49,7 @@ public class TheDepthsGrassBlock extends TheDepthsModElements.ModElement {
 		}
 
 		@Override
-		public int func_200011_d(BlockState blockstate, IBlockReader bl, BlockPos pos) {
+		public int func_200011_d(BlockState blockstate, IBlockReader worldIn, BlockPos pos) {
 			return 15;
 		}
 
@@ -74,7 +74,7 @@ public class TheDepthsGrassBlock extends TheDepthsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -50,7 +50,7 @@ public class LonsdaleitaArmorItem extends TheDepthsModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The name has no namespace, so ResourceLocation puts it under minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {

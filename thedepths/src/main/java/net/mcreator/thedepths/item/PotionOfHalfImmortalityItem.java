@@ -58,14 +58,11 @@ public class PotionOfHalfImmortalityItem extends TheDepthsModElements.ModElement
 			// The parent call runs before the emptiness check below and can change itemstack, so
 			// this order decides which branch is taken.
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The entity under the key "entity" is the only input passed to the procedure.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				PotionOfHalfImmortalityProcedureProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				PotionOfHalfImmortalityProcedureProcedure.executeProcedure(dependencies);
 			}
 			// An empty stack means the last potion was used, so the bottle is returned to take its
 			// place.

@@ -21,7 +21,7 @@ public class DeepForestItemGroup extends TheDepthsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DeepForestLogBlock.block, (int) (1));
+				return new ItemStack(DeepForestLogBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -22,7 +22,7 @@ public class LonsdaleitaItemGroup extends TheDepthsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(LonsdaleitaIngotItem.block, (int) (1));
+				return new ItemStack(LonsdaleitaIngotItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

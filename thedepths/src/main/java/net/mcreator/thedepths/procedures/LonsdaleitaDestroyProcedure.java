@@ -65,7 +65,7 @@ public class LonsdaleitaDestroyProcedure extends TheDepthsModElements.ModElement
 				// Every spawn is guarded by field_72995_K, so when it is true the procedure drops
 				// nothing at all.
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(LonsdaleitaDustItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(LonsdaleitaDustItem.block, 1));
 					entityToSpawn.func_174867_a(1);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -74,7 +74,7 @@ public class LonsdaleitaDestroyProcedure extends TheDepthsModElements.ModElement
 				(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 1) {
 			{
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(LonsdaleitaDustItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(LonsdaleitaDustItem.block, 1));
 					entityToSpawn.func_174867_a(1);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -83,7 +83,7 @@ public class LonsdaleitaDestroyProcedure extends TheDepthsModElements.ModElement
 			// average.
 			if (Math.random() < 0.33) {
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(LonsdaleitaDustItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(LonsdaleitaDustItem.block, 1));
 					entityToSpawn.func_174867_a(1);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -95,7 +95,7 @@ public class LonsdaleitaDestroyProcedure extends TheDepthsModElements.ModElement
 			if (chance < 0.5) {
 				{
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(LonsdaleitaDustItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(LonsdaleitaDustItem.block, 1));
 						entityToSpawn.func_174867_a(1);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -103,14 +103,14 @@ public class LonsdaleitaDestroyProcedure extends TheDepthsModElements.ModElement
 			} else if (chance < 0.75) {
 				{
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(LonsdaleitaDustItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(LonsdaleitaDustItem.block, 1));
 						entityToSpawn.func_174867_a(1);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 				{
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(LonsdaleitaDustItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(LonsdaleitaDustItem.block, 1));
 						entityToSpawn.func_174867_a(1);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -118,21 +118,21 @@ public class LonsdaleitaDestroyProcedure extends TheDepthsModElements.ModElement
 			} else {
 				{
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(LonsdaleitaDustItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(LonsdaleitaDustItem.block, 1));
 						entityToSpawn.func_174867_a(1);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 				{
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(LonsdaleitaDustItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(LonsdaleitaDustItem.block, 1));
 						entityToSpawn.func_174867_a(1);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 				{
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(LonsdaleitaDustItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(LonsdaleitaDustItem.block, 1));
 						entityToSpawn.func_174867_a(1);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -145,7 +145,7 @@ public class LonsdaleitaDestroyProcedure extends TheDepthsModElements.ModElement
 			if (chance < 0.4) {
 				{
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(LonsdaleitaDustItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(LonsdaleitaDustItem.block, 1));
 						entityToSpawn.func_174867_a(1);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -153,14 +153,14 @@ public class LonsdaleitaDestroyProcedure extends TheDepthsModElements.ModElement
 			} else if (chance < 0.6) {
 				{
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(LonsdaleitaDustItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(LonsdaleitaDustItem.block, 1));
 						entityToSpawn.func_174867_a(1);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 				{
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(LonsdaleitaDustItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(LonsdaleitaDustItem.block, 1));
 						entityToSpawn.func_174867_a(1);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -168,21 +168,21 @@ public class LonsdaleitaDestroyProcedure extends TheDepthsModElements.ModElement
 			} else if (chance < 0.8) {
 				{
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(LonsdaleitaDustItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(LonsdaleitaDustItem.block, 1));
 						entityToSpawn.func_174867_a(1);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 				{
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(LonsdaleitaDustItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(LonsdaleitaDustItem.block, 1));
 						entityToSpawn.func_174867_a(1);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 				{
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(LonsdaleitaDustItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(LonsdaleitaDustItem.block, 1));
 						entityToSpawn.func_174867_a(1);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -190,28 +190,28 @@ public class LonsdaleitaDestroyProcedure extends TheDepthsModElements.ModElement
 			} else {
 				{
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(LonsdaleitaDustItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(LonsdaleitaDustItem.block, 1));
 						entityToSpawn.func_174867_a(1);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 				{
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(LonsdaleitaDustItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(LonsdaleitaDustItem.block, 1));
 						entityToSpawn.func_174867_a(1);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 				{
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(LonsdaleitaDustItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(LonsdaleitaDustItem.block, 1));
 						entityToSpawn.func_174867_a(1);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 				{
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(LonsdaleitaDustItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(LonsdaleitaDustItem.block, 1));
 						entityToSpawn.func_174867_a(1);
 						world.func_217376_c(entityToSpawn);
 					}

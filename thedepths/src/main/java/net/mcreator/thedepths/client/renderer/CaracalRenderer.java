@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Draws an untamed texture as the base and can lay a second full-body texture over it.
@@ -29,10 +28,6 @@ public class CaracalRenderer extends MobRenderer<CaracalEntity, ModelCaracal<Car
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, CaracalEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// Only when this returns true is the second texture drawn. Otherwise the caracal
 				// keeps the untamed look.
 				if (CaracalDisplayConditionProcedure.execute(entity)) {

@@ -16,7 +16,6 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 /**
  * Renders the anglerfish with its base texture, plus an optional overlay layer that uses the leash
@@ -32,10 +31,6 @@ public class CrimsonAnglerfishRenderer extends MobRenderer<CrimsonAnglerfishEnti
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, CrimsonAnglerfishEntity livingEntity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = livingEntity.level();
-				double x = livingEntity.getX();
-				double y = livingEntity.getY();
-				double z = livingEntity.getZ();
 				// The overlay is drawn only while this procedure returns true for the entity;
 				// otherwise the layer draws nothing.
 				if (CaracalDisplayConditionProcedure.execute(livingEntity)) {

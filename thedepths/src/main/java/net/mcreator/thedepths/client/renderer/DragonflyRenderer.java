@@ -22,9 +22,6 @@ public class DragonflyRenderer extends MobRenderer<DragonflyEntity, ModelDragon_
 	@Override
 	protected boolean isShaking(DragonflyEntity entity) {
 		Level world = entity.level();
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
 		// Only the level is passed in, so every dragonfly in one level shakes or stays still
 		// together. Its position plays no part.
 		return DragonflyIsEntityModelShakingProcedure.execute(world);

@@ -16,7 +16,6 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 /**
  * Renders the kraken with its base texture, plus a glow layer shown only when the display
@@ -32,10 +31,6 @@ public class KrakenRenderer extends MobRenderer<KrakenEntity, ModelKraken<Kraken
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, KrakenEntity livingEntity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = livingEntity.level();
-				double x = livingEntity.getX();
-				double y = livingEntity.getY();
-				double z = livingEntity.getZ();
 				// The glow layer is drawn only while this procedure returns true for the entity.
 				if (KrakenDisplayConditionProcedure.execute(livingEntity)) {
 					// The eyes render type draws the layer full-bright, so it glows the same

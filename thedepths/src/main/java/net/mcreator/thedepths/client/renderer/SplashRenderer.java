@@ -22,9 +22,6 @@ public class SplashRenderer extends MobRenderer<SplashEntity, ModelSplash<Splash
 	@Override
 	protected boolean isShaking(SplashEntity entity) {
 		Level world = entity.level();
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
 		// The procedure gets only the level, so its boolean sets shaking for every splash entity
 		// in that level at once.
 		return SplashModelVisualScaleProcedure.execute(world);
