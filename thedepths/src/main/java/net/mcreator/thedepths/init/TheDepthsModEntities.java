@@ -38,13 +38,13 @@ public class TheDepthsModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "the_depths");
 	public static final DeferredHolder<EntityType<?>, EntityType<AnglergoblinEntity>> ANGLERGOBLIN = register("anglergoblin", EntityType.Builder.of(AnglergoblinEntity::new, MobCategory.CREATURE).sized(0.6f, 1.4f));
 	public static final DeferredHolder<EntityType<?>, EntityType<DragonflyEntity>> DRAGONFLY = register("dragonfly", EntityType.Builder.of(DragonflyEntity::new, MobCategory.CREATURE).sized(0.5f, 0.3f));
-	public static final DeferredHolder<EntityType<?>, EntityType<CrystalineAntEntity>> CRYSTALINE_ANT = register("crystaline_ant", EntityType.Builder.<CrystalineAntEntity>of(CrystalineAntEntity::new, MobCategory.MONSTER).sized(0.8f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<CrystalineAntEntity>> CRYSTALINE_ANT = register("crystaline_ant", EntityType.Builder.of(CrystalineAntEntity::new, MobCategory.MONSTER).sized(0.8f, 0.5f));
 	public static final DeferredHolder<EntityType<?>, EntityType<BlueCrystalineAntEntity>> BLUE_CRYSTALINE_ANT = register("blue_crystaline_ant", EntityType.Builder.of(BlueCrystalineAntEntity::new, MobCategory.MONSTER).sized(0.8f, 0.5f));
 	public static final DeferredHolder<EntityType<?>, EntityType<AnglerEntity>> ANGLER = register("angler", EntityType.Builder.of(AnglerEntity::new, MobCategory.MONSTER).sized(0.9f, 1.8f));
 	public static final DeferredHolder<EntityType<?>, EntityType<AnglerShootEntity>> ANGLER_SHOOT = register("angler_shoot", EntityType.Builder.<AnglerShootEntity>of(AnglerShootEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
 	public static final DeferredHolder<EntityType<?>, EntityType<CoralbonesEntity>> CORALBONES = register("coralbones", EntityType.Builder.of(CoralbonesEntity::new, MobCategory.MONSTER).sized(0.6f, 1.99f));
 	public static final DeferredHolder<EntityType<?>, EntityType<CaracalEntity>> CARACAL = register("caracal", EntityType.Builder.of(CaracalEntity::new, MobCategory.CREATURE).sized(0.6f, 0.7f));
-	public static final DeferredHolder<EntityType<?>, EntityType<SnailEntity>> SNAIL = register("snail", EntityType.Builder.<SnailEntity>of(SnailEntity::new, MobCategory.CREATURE).sized(0.5f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<SnailEntity>> SNAIL = register("snail", EntityType.Builder.of(SnailEntity::new, MobCategory.CREATURE).sized(0.5f, 0.5f));
 	public static final DeferredHolder<EntityType<?>, EntityType<SplashEntity>> SPLASH = register("splash", EntityType.Builder.of(SplashEntity::new, MobCategory.WATER_CREATURE).sized(0.6f, 0.4f));
 	public static final DeferredHolder<EntityType<?>, EntityType<LakeStriderEntity>> LAKE_STRIDER = register("lake_strider", EntityType.Builder.of(LakeStriderEntity::new, MobCategory.CREATURE).sized(0.9f, 0.6f));
 	public static final DeferredHolder<EntityType<?>, EntityType<WoodedEntity>> WOODED = register("wooded", EntityType.Builder.of(WoodedEntity::new, MobCategory.MONSTER).sized(0.8f, 2.2f));
@@ -56,7 +56,7 @@ public class TheDepthsModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<HollowedEntity>> HOLLOWED = register("hollowed", EntityType.Builder.of(HollowedEntity::new, MobCategory.MONSTER).sized(0.6f, 1.95f));
 	public static final DeferredHolder<EntityType<?>, EntityType<SwamphogEntity>> SWAMPHOG = register("swamphog", EntityType.Builder.of(SwamphogEntity::new, MobCategory.CREATURE).sized(0.9f, 0.9f));
 	public static final DeferredHolder<EntityType<?>, EntityType<DepthsShriekerEntity>> DEPTHS_SHRIEKER = register("depths_shrieker", EntityType.Builder.of(DepthsShriekerEntity::new, MobCategory.MONSTER).sized(0.9f, 2.4f));
-	public static final DeferredHolder<EntityType<?>, EntityType<AshenRuffleEntity>> ASHEN_RUFFLE = register("ashen_ruffle", EntityType.Builder.<AshenRuffleEntity>of(AshenRuffleEntity::new, MobCategory.CREATURE).sized(0.6f, 0.6f));
+	public static final DeferredHolder<EntityType<?>, EntityType<AshenRuffleEntity>> ASHEN_RUFFLE = register("ashen_ruffle", EntityType.Builder.of(AshenRuffleEntity::new, MobCategory.CREATURE).sized(0.6f, 0.6f));
 	public static final DeferredHolder<EntityType<?>, EntityType<DarkRuffleEntity>> DARK_RUFFLE = register("dark_ruffle", EntityType.Builder.of(DarkRuffleEntity::new, MobCategory.CREATURE).sized(0.6f, 0.6f));
 	public static final DeferredHolder<EntityType<?>, EntityType<EchoRuffleEntity>> ECHO_RUFFLE = register("echo_ruffle", EntityType.Builder.of(EchoRuffleEntity::new, MobCategory.CREATURE).sized(0.6f, 0.6f));
 
