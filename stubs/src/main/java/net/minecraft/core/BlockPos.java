@@ -43,10 +43,6 @@ public final class BlockPos {
 		return relative(Direction.DOWN);
 	}
 
-	public BlockPos immutable() {
-		return this;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;

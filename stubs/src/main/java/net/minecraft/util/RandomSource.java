@@ -10,8 +10,6 @@ public interface RandomSource {
 
 	double nextDouble();
 
-	boolean nextBoolean();
-
 	static RandomSource create() {
 		Random random = new Random();
 		return new RandomSource() {
@@ -25,10 +23,6 @@ public interface RandomSource {
 
 			public double nextDouble() {
 				return random.nextDouble();
-			}
-
-			public boolean nextBoolean() {
-				return random.nextBoolean();
 			}
 		};
 	}

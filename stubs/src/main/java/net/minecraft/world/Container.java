@@ -10,12 +10,6 @@ public interface Container {
 
 	void setItem(int slot, ItemStack stack);
 
-	default ItemStack removeItem(int slot, int count) {
-		ItemStack taken = getItem(slot).split(count);
-		setChanged();
-		return taken;
-	}
-
 	default void setChanged() {
 	}
 }

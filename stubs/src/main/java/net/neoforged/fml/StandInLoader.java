@@ -88,8 +88,8 @@ public final class StandInLoader {
 			mod = modClass.getConstructor(IEventBus.class).newInstance(modBus);
 			for (Class<?> c : subscribers)
 				(c.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(c);
-			for (Map.Entry<?, Registry<?>> registry : BuiltInRegistries.REGISTRIES.entrySet())
-				modBus.post(new RegisterEvent(registry.getValue().key(), registry.getValue()));
+			for (Map.Entry<?, Registry<?>> entry : BuiltInRegistries.REGISTRIES.entrySet())
+				modBus.post(new RegisterEvent(entry.getValue().key(), entry.getValue()));
 			for (Event event : new Event[] {new FMLCommonSetupEvent(), new RegisterCapabilitiesEvent(), new RegisterPayloadHandlersEvent(), new EntityAttributeCreationEvent(),
 					new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent(), new RegisterMenuScreensEvent()})
 				modBus.post(event);

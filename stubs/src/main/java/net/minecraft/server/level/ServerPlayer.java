@@ -11,8 +11,4 @@ public class ServerPlayer extends Player {
 		super(level);
 		this.server = server;
 	}
-
-	public ServerLevel serverLevel() {
-		return (ServerLevel) level();
-	}
 }

@@ -72,10 +72,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.containsKey(effect);
 	}
 
-	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
-		return activeEffects.get(effect);
-	}
-
 	public boolean removeAllEffects() {
 		boolean any = !activeEffects.isEmpty();
 		activeEffects.clear();

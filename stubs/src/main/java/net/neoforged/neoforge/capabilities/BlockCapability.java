@@ -14,10 +14,6 @@ public final class BlockCapability<T, C> {
 		return new BlockCapability<>(name);
 	}
 
-	public ResourceLocation name() {
-		return name;
-	}
-
 	@Override
 	public String toString() {
 		return name.toString();

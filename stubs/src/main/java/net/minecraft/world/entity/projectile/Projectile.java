@@ -30,8 +30,8 @@ public abstract class Projectile extends Entity {
 	}
 
 	public void shootFromRotation(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
-		float f = (float) Math.PI / 180;
-		shoot(-Math.sin(yRot * f) * Math.cos(xRot * f), -Math.sin((xRot + zRot) * f), Math.cos(yRot * f) * Math.cos(xRot * f), velocity, inaccuracy);
+		float radiansPerDegree = (float) Math.PI / 180;
+		shoot(-Math.sin(yRot * radiansPerDegree) * Math.cos(xRot * radiansPerDegree), -Math.sin((xRot + zRot) * radiansPerDegree), Math.cos(yRot * radiansPerDegree) * Math.cos(xRot * radiansPerDegree), velocity, inaccuracy);
 	}
 
 	// The game finds hits while ticking, which the stand-in does not: tests hand the hit in here.

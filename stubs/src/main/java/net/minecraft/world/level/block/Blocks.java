@@ -9,7 +9,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 public class Blocks {
 	public static final Block AIR = register("air", new Block(BlockBehaviour.Properties.of().air()));
 	public static final Block STONE = register("stone", new Block(BlockBehaviour.Properties.of().strength(1.5f, 6f)));
-	public static final Block DIRT = register("dirt", new Block(BlockBehaviour.Properties.of().strength(0.5f).sound(SoundType.GRASS)));
 	public static final Block PACKED_MUD = register("packed_mud", new Block(BlockBehaviour.Properties.of().strength(1f, 3f).sound(SoundType.PACKED_MUD)));
 	public static final Block REDSTONE_BLOCK = register("redstone_block", new PoweredBlock(BlockBehaviour.Properties.of().strength(5f, 6f).sound(SoundType.METAL)));
 
