@@ -83,7 +83,7 @@ public class BoneDustProcedure extends TheDepthsModElements.ModElement {
 			// The main hand wins: the off hand is only checked when the main hand does not hold
 			// field_196106_bc, so at most one stack is spent per call.
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(Items.field_196106_bc, 1).func_77973_b())) {
+					.func_77973_b() == Items.field_196106_bc)) {
 				if (world instanceof ServerWorld)
 					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, 5, 1, 1, 1, 1);
 				// Each use rolls once, so about 15% of uses place the template and the rest only
@@ -123,7 +123,7 @@ public class BoneDustProcedure extends TheDepthsModElements.ModElement {
 							- 1);
 				}
 			} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(Items.field_196106_bc, 1).func_77973_b())) {
+					.func_77973_b() == Items.field_196106_bc)) {
 				if (world instanceof ServerWorld)
 					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, 5, 1, 1, 1, 1);
 				if (Math.random() < 0.15) {
